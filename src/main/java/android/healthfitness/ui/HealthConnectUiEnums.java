@@ -6,7 +6,7 @@ public final class HealthConnectUiEnums {
      * Set exactly once by the static initializer below and never reassigned. Code that reads it
      * through getDescriptor therefore always sees the same instance.
      */
-    private static Descriptors.FileDescriptor descriptor;
+    private static com.android.tradefed.internal.protobuf.Descriptors.FileDescriptor descriptor;
     static {
         // The serialized descriptor, split into several string constants that the protobuf runtime
         // joins back together. Each char stands for one byte, so only chars up to \377 are valid.
