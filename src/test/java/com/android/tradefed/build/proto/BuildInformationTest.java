@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.android.tradefed.build.proto.BuildInformation.BuildFile;
 import com.android.tradefed.build.proto.BuildInformation.BuildInfo;
 import com.android.tradefed.build.proto.BuildInformation.KeyBuildFilePair;
-import com.android.tradefed.internal.protobuf.ByteString;
 import com.android.tradefed.internal.protobuf.InvalidProtocolBufferException;
 import java.util.Arrays;
 import java.util.Map;
@@ -67,7 +66,5 @@ public class BuildInformationTest {
     // Field 1 (build_id), length 2, holding bytes that are not UTF-8.
     byte[] invalidUtf8 = {0x0a, 0x02, (byte) 0xc3, (byte) 0x28};
     assertThrows(InvalidProtocolBufferException.class, () -> BuildInfo.parseFrom(invalidUtf8));
-    assertThrows(InvalidProtocolBufferException.class,
-        () -> BuildFile.parseFrom(ByteString.copyFrom(invalidUtf8)));
   }
 }

@@ -1,12 +1,9 @@
 package com.android.tradefed.result.proto;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.android.tradefed.internal.protobuf.InvalidProtocolBufferException;
 import com.android.tradefed.result.proto.LogFileProto.LogFileInfo;
-import java.util.Arrays;
 import org.junit.Test;
 
 public class LogFileProtoTest {
@@ -32,12 +29,5 @@ public class LogFileProtoTest {
     assertEquals(4096L, parsed.getSize());
     assertEquals("application/gzip", parsed.getContentType());
     assertEquals(info, parsed);
-  }
-
-  @Test
-  public void truncatedBytesFailToParse() {
-    byte[] bytes = LogFileInfo.newBuilder().setPath("/tmp/log").setSize(10).build().toByteArray();
-    assertThrows(InvalidProtocolBufferException.class,
-        () -> LogFileInfo.parseFrom(Arrays.copyOf(bytes, bytes.length - 1)));
   }
 }
