@@ -48,13 +48,12 @@ public final class DeviceManagementGrpc {
         // check, two different descriptor instances could be handed out.
         if ((getReserveDeviceMethod = DeviceManagementGrpc.getReserveDeviceMethod) == null) {
           // Both the field and the local are assigned only after build() returns. Because the
-          // field is volatile, no thread can see a partly built descriptor. The literal service
-          // name here must stay equal to SERVICE_NAME.
+          // field is volatile, no thread can see a partly built descriptor.
           DeviceManagementGrpc.getReserveDeviceMethod = getReserveDeviceMethod = 
               io.grpc.MethodDescriptor.<ReserveDeviceRequest, ReserveDeviceResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                      "tradefed.device.server.DeviceManagement", "ReserveDevice"))
+                      SERVICE_NAME, "ReserveDevice"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       ReserveDeviceRequest.getDefaultInstance()))
@@ -88,7 +87,7 @@ public final class DeviceManagementGrpc {
               io.grpc.MethodDescriptor.<ReleaseReservationRequest, ReleaseReservationResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                      "tradefed.device.server.DeviceManagement", "ReleaseReservation"))
+                      SERVICE_NAME, "ReleaseReservation"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       ReleaseReservationRequest.getDefaultInstance()))
@@ -122,7 +121,7 @@ public final class DeviceManagementGrpc {
               io.grpc.MethodDescriptor.<GetDevicesStatusRequest, GetDevicesStatusResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                      "tradefed.device.server.DeviceManagement", "GetDevicesStatus"))
+                      SERVICE_NAME, "GetDevicesStatus"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       GetDevicesStatusRequest.getDefaultInstance()))
@@ -156,7 +155,7 @@ public final class DeviceManagementGrpc {
               io.grpc.MethodDescriptor.<StopLeasingRequest, StopLeasingResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                      "tradefed.device.server.DeviceManagement", "StopLeasing"))
+                      SERVICE_NAME, "StopLeasing"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       StopLeasingRequest.getDefaultInstance()))

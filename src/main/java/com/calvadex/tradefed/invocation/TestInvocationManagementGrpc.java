@@ -31,9 +31,7 @@ public final class TestInvocationManagementGrpc {
       getSubmitTestCommandMethod;
 
   /**
-   * fullMethodName here must equal what generateFullMethodName builds below. That call repeats the
-   * service name as a literal rather than using SERVICE_NAME, so both must change together or the
-   * annotation and the descriptor will disagree.
+   * fullMethodName here must equal what generateFullMethodName builds below.
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "SubmitTestCommand",
@@ -71,7 +69,7 @@ public final class TestInvocationManagementGrpc {
                       .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                       .setFullMethodName(
                           generateFullMethodName(
-                              "tradefed.invocation.server.TestInvocationManagement",
+                              SERVICE_NAME,
                               "SubmitTestCommand"))
                       .setSampledToLocalTracing(true)
                       .setRequestMarshaller(
@@ -126,7 +124,7 @@ public final class TestInvocationManagementGrpc {
                       .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                       .setFullMethodName(
                           generateFullMethodName(
-                              "tradefed.invocation.server.TestInvocationManagement",
+                              SERVICE_NAME,
                               "GetInvocationDetail"))
                       .setSampledToLocalTracing(true)
                       .setRequestMarshaller(
@@ -182,7 +180,7 @@ public final class TestInvocationManagementGrpc {
                       .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                       .setFullMethodName(
                           generateFullMethodName(
-                              "tradefed.invocation.server.TestInvocationManagement",
+                              SERVICE_NAME,
                               "StopInvocation"))
                       .setSampledToLocalTracing(true)
                       .setRequestMarshaller(
